@@ -1,0 +1,7 @@
+// Stand-in for the PhotoEditor SDK: plain data.
+package ly.img.android.pesdk.backend.frame;
+
+public enum FrameTileMode {
+    Repeat,
+    Stretch
+}
